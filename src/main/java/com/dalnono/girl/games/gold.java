@@ -69,6 +69,7 @@ public class gold extends AppCompatActivity {
                     // The mInterstitialAd reference will be null until
                     // an ad is loaded.
                     mInterstitialAd = interstitialAd;
+                    InterstitialAd();
                     Log.i("ContentValues", "onAdLoaded");
                 }
 
