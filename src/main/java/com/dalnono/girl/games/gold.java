@@ -69,7 +69,7 @@ public class gold extends AppCompatActivity {
                     // The mInterstitialAd reference will be null until
                     // an ad is loaded.
                     mInterstitialAd = interstitialAd;
-                    InterstitialAd();
+                    registerInterstitialCallback();
                     Log.i("ContentValues", "onAdLoaded");
                 }
 
@@ -111,7 +111,7 @@ public class gold extends AppCompatActivity {
                 mInterstitialAd.show(gold.this);
                         } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                            Interstitial_Ad();
+                            loadAudienceNetworkInterstitial();
 
                         }
 
@@ -130,7 +130,7 @@ public class gold extends AppCompatActivity {
 
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                            Interstitial_Ad();
+                            loadAudienceNetworkInterstitial();
 
                         }
 
@@ -150,7 +150,7 @@ public class gold extends AppCompatActivity {
 
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                            Interstitial_Ad();
+                            loadAudienceNetworkInterstitial();
 
                         }
 
@@ -168,7 +168,7 @@ public class gold extends AppCompatActivity {
 
                         } else {
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                            Interstitial_Ad();
+                            loadAudienceNetworkInterstitial();
 
                         }
 
@@ -187,7 +187,7 @@ public class gold extends AppCompatActivity {
 
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                    Interstitial_Ad();
+                    loadAudienceNetworkInterstitial();
 
                 }
 
@@ -206,7 +206,7 @@ public class gold extends AppCompatActivity {
 
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
-                    Interstitial_Ad();
+                    loadAudienceNetworkInterstitial();
 
                 }
 
@@ -227,7 +227,7 @@ public class gold extends AppCompatActivity {
                 } else {
                     // Here the load comes before the log, unlike the other tiles; behaviour is the
                     // same.
-                    Interstitial_Ad();
+                    loadAudienceNetworkInterstitial();
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                    
 
@@ -247,7 +247,7 @@ public class gold extends AppCompatActivity {
                     mInterstitialAd.show(gold.this);
 
                 } else {
-                    Interstitial_Ad();
+                    loadAudienceNetworkInterstitial();
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 
 
@@ -269,7 +269,7 @@ public class gold extends AppCompatActivity {
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 
-                    Interstitial_Ad();
+                    loadAudienceNetworkInterstitial();
 
                 }
 
@@ -287,7 +287,7 @@ public class gold extends AppCompatActivity {
      * runs. A dismissal or a show failure clears the reference, which routes later taps to the
      * Audience Network fallback.
      */
-    void InterstitialAd() {
+    void registerInterstitialCallback() {
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
@@ -329,7 +329,7 @@ public class gold extends AppCompatActivity {
      * as it loads, whenever that happens. Repeated taps before a load finishes issue repeated
      * loadAd calls on the same object.
      */
-    void Interstitial_Ad(){
+    void loadAudienceNetworkInterstitial(){
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
